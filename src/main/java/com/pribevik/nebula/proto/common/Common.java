@@ -414,7 +414,7 @@ public final class Common {
       "ta_protocol_version\022\034.google.protobuf.Fil" +
       "eOptions\030\331J \001(\014:>\n\027meta_supported_versio" +
       "ns\022\034.google.protobuf.FileOptions\030\332J \003(\014B" +
-      "\242\001\n\036com.pribevik.nebula.proto.commonH\001P\001ZX" +
+      "\246\001\n\040com.pribevik.nebula.proto.commonH\001P\001ZZ" +
       "github.com/pribevik-inc/nebula-ng-tools/gol" +
       "ang/internal/generated_code/v5.0.0/proto/" +
       "common\272\325\004\0055.0.0\302\325\004\0055.0.0\312\325\004\0055.1.0\322\325\004\005" +

@@ -123,8 +123,8 @@ public final class Graph {
       "o.graph.ExecuteRequest\032#.nebula.proto.gra" +
       "ph.ExecuteResponse\"\000\022_\n\020StreamingExecute\022" +
       "\".nebula.proto.graph.ExecuteRequest\032#.neb" +
-      "ula.proto.graph.ExecuteResponse\"\0000\001B|\n\035c" +
-      "om.pribevik.nebula.proto.graphH\001P\001ZWgithub" +
+      "ula.proto.graph.ExecuteResponse\"\0000\001B\200\001\n\037c" +
+      "om.pribevik.nebula.proto.graphH\001P\001ZYgithub" +
       ".com/pribevik-inc/nebula-ng-tools/golang/in" +
       "ternal/generated_code/v5.0.0/proto/graphb" +
       "\006proto3"

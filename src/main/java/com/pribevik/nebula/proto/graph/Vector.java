@@ -122,8 +122,8 @@ public final class Vector {
           + "bleMetaData\022/\n\005batch\030\003 \003(\0132 .nebula.proto"
           + ".vector.VectorBatch\"N\n\013ResultTable\022\024\n\014col"
           + "umn_names\030\001 \003(\014\022)\n\007records\030\002 \003(\0132\030.nebula"
-          + ".proto.vector.RowB}\n\035com.pribevik.nebula.pr"
-          + "oto.graphH\001P\001ZXgithub.com/pribevik-inc/nebu"
+          + ".proto.vector.RowB\201\001\n\037com.pribevik.nebula.pr"
+          + "oto.graphH\001P\001ZZgithub.com/pribevik-inc/nebu"
           + "la-ng-tools/golang/internal/generated_cod"
           + "e/v5.0.0/proto/vectorb\006proto3"
     };
