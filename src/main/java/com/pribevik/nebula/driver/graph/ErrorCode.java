@@ -1000,7 +1000,7 @@ public enum ErrorCode {
   /**
    * The only constant without a server code. Because of the null key it is never matched by a real
    * code string, and find hands it out for every code the table lacks. Until find assigns a code,
-   * its code is null and the prefix helpers below have nothing to test.
+   * its code is null and the prefix helpers below return false.
    */
   UNKNOWN_FOR_CLIENT(null);
 
@@ -1063,33 +1063,33 @@ public enum ErrorCode {
 
   public boolean isSemanticError() {
     // True only for the NS prefix. NZ and NT codes declared nearby return false.
-    return code.startsWith("NS");
+    return code != null && code.startsWith("NS");
   }
 
   public boolean isSyntaxError() {
     // Matches the whole class 42, including the codes with an N in the third place.
     // EMPTY_STATEMENT ("42N01") and INVALID_SYNTAX ("42001") both return true.
-    return code.startsWith("42");
+    return code != null && code.startsWith("42");
   }
 
   public boolean isSessionError() {
     // Every NE constant is a session error here, and through isRetryable also retryable.
-    return code.startsWith("NE");
+    return code != null && code.startsWith("NE");
   }
 
   /**
    * Covers all TN codes, from RPC_FAILED ("TN001") to RPC_SERIALIZE_ERROR ("TN008").
    */
-  public boolean isRpcError() { return code.startsWith("TN"); }
+  public boolean isRpcError() { return code != null && code.startsWith("TN"); }
 
   /**
    * Covers all TA codes, from RAFT_ERROR ("TA000") to RAFT_RESET_CONFIG ("TA020").
    */
-  public boolean isRaftError() { return code.startsWith("TA"); }
+  public boolean isRaftError() { return code != null && code.startsWith("TA"); }
 
   /**
    * Among the declared constants only NO_DATA ("02000") has this prefix. For UNKNOWN_FOR_CLIENT
    * the result follows whatever code find last assigned.
    */
-  public boolean isNoDataError() { return code.startsWith("02"); }
+  public boolean isNoDataError() { return code != null && code.startsWith("02"); }
 }

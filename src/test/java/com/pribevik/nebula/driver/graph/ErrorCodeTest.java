@@ -42,4 +42,15 @@ class ErrorCodeTest {
     assertFalse(ErrorCode.OPTIMIZER_INTERNAL_ERROR.isSemanticError());
     assertFalse(ErrorCode.LEADER_CHANGED.isRetryable());
   }
+
+  @Test
+  void unknownForClientWithoutCodeMatchesNoPrefix() {
+    ErrorCode.UNKNOWN_FOR_CLIENT.code = null; // its state at class load
+    ErrorCode none = ErrorCode.find(null);
+    assertSame(ErrorCode.UNKNOWN_FOR_CLIENT, none);
+    assertFalse(none.isRetryable());
+    assertFalse(none.isSyntaxError());
+    assertFalse(none.isSemanticError());
+    assertFalse(none.isNoDataError());
+  }
 }
