@@ -1031,7 +1031,7 @@ public enum ErrorCode {
   /**
    * The string becomes both the lookup key used by find and the value the prefix helpers test.
    */
-  private ErrorCode(String c) {code = c;}
+  private ErrorCode(String code) {this.code = code;}
 
   /**
    * Maps a server code string to its constant. An exact, case-sensitive match against the table
