@@ -29,7 +29,7 @@ public final class Coordinate extends GeneratedMessageV3 implements CoordinateOr
     public static final int COORDS_FIELD_NUMBER = 1;
 
     private Coordinate(GeneratedMessageV3.Builder<?> builder) {
-        super((GeneratedMessageV3.Builder) builder);
+        super(builder);
     }
 
     private Coordinate() {
@@ -80,7 +80,7 @@ public final class Coordinate extends GeneratedMessageV3 implements CoordinateOr
         } else if(isInitialized == 0) {
             return false;
         } else {
-            this.memoizedIsInitialized = (byte) 1;
+            this.memoizedIsInitialized = 1;
             return true;
         }
     }
@@ -165,7 +165,7 @@ public final class Coordinate extends GeneratedMessageV3 implements CoordinateOr
             if(this.getCoordsCount() > 0) {
                 // Mixes in the field number, so that only a non-empty coords list changes the
                 // hash.
-                hash = 37 * hash + 1;
+                hash = 37 * hash + COORDS_FIELD_NUMBER;
                 hash = 53 * hash + this.getCoordsList().hashCode();
             }
 
@@ -176,51 +176,51 @@ public final class Coordinate extends GeneratedMessageV3 implements CoordinateOr
     }
 
     public static Coordinate parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Coordinate) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static Coordinate parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Coordinate) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Coordinate parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Coordinate) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static Coordinate parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Coordinate) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Coordinate parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Coordinate) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static Coordinate parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Coordinate) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Coordinate parseFrom(InputStream input) throws IOException {
-        return (Coordinate) GeneratedMessageV3.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static Coordinate parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Coordinate) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static Coordinate parseDelimitedFrom(InputStream input) throws IOException {
-        return (Coordinate) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static Coordinate parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Coordinate) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static Coordinate parseFrom(CodedInputStream input) throws IOException {
-        return (Coordinate) GeneratedMessageV3.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static Coordinate parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Coordinate) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     @Override
@@ -323,32 +323,32 @@ public final class Coordinate extends GeneratedMessageV3 implements CoordinateOr
 
         @Override
         public Coordinate.Builder clone() {
-            return (Coordinate.Builder) super.clone();
+            return super.clone();
         }
 
         @Override
         public Coordinate.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (Coordinate.Builder) super.setField(field, value);
+            return super.setField(field, value);
         }
 
         @Override
         public Coordinate.Builder clearField(Descriptors.FieldDescriptor field) {
-            return (Coordinate.Builder) super.clearField(field);
+            return super.clearField(field);
         }
 
         @Override
         public Coordinate.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (Coordinate.Builder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         @Override
         public Coordinate.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (Coordinate.Builder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         @Override
         public Coordinate.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (Coordinate.Builder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         @Override
@@ -513,20 +513,20 @@ public final class Coordinate extends GeneratedMessageV3 implements CoordinateOr
 
         public Coordinate.Builder clearCoords() {
             this.coords_ = Coordinate.emptyDoubleList();
-            // -2 clears only bit 0, so buildPartial skips coords and the result stays empty.
-            this.bitField0_ &= -2;
+            // Clears only bit 0, so buildPartial skips coords and the result stays empty.
+            this.bitField0_ &= ~1;
             this.onChanged();
             return this;
         }
 
         @Override
         public final Coordinate.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-            return (Coordinate.Builder) super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
 
         @Override
         public final Coordinate.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (Coordinate.Builder) super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
     }
     private static final Coordinate DEFAULT_INSTANCE = new Coordinate();
