@@ -179,12 +179,11 @@ public final class PropertyGraphSchema extends GeneratedMessageV3 implements Pro
                 size += CodedOutputStream.computeBytesSize(2, this.graphName_);
             }
 
-            int i;
-            for(i = 0; i < this.nodeType_.size(); ++i) {
+            for(int i = 0; i < this.nodeType_.size(); ++i) {
                 size += CodedOutputStream.computeMessageSize(3, this.nodeType_.get(i));
             }
 
-            for(i = 0; i < this.edgeType_.size(); ++i) {
+            for(int i = 0; i < this.edgeType_.size(); ++i) {
                 size += CodedOutputStream.computeMessageSize(4, this.edgeType_.get(i));
             }
 
@@ -231,17 +230,17 @@ public final class PropertyGraphSchema extends GeneratedMessageV3 implements Pro
         } else {
             int hash = 41;
             hash = 19 * hash + getDescriptor().hashCode();
-            hash = 37 * hash + 1;
+            hash = 37 * hash + GRAPH_ID_FIELD_NUMBER;
             hash = 53 * hash + this.getGraphId();
-            hash = 37 * hash + 2;
+            hash = 37 * hash + GRAPH_NAME_FIELD_NUMBER;
             hash = 53 * hash + this.getGraphName().hashCode();
             if (this.getNodeTypeCount() > 0) {
-                hash = 37 * hash + 3;
+                hash = 37 * hash + NODE_TYPE_FIELD_NUMBER;
                 hash = 53 * hash + this.getNodeTypeList().hashCode();
             }
 
             if (this.getEdgeTypeCount() > 0) {
-                hash = 37 * hash + 4;
+                hash = 37 * hash + EDGE_TYPE_FIELD_NUMBER;
                 hash = 53 * hash + this.getEdgeTypeList().hashCode();
             }
 
@@ -252,51 +251,51 @@ public final class PropertyGraphSchema extends GeneratedMessageV3 implements Pro
     }
 
     public static PropertyGraphSchema parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PropertyGraphSchema)PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static PropertyGraphSchema parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PropertyGraphSchema)PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PropertyGraphSchema parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PropertyGraphSchema)PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static PropertyGraphSchema parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PropertyGraphSchema)PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PropertyGraphSchema parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PropertyGraphSchema)PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static PropertyGraphSchema parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PropertyGraphSchema)PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PropertyGraphSchema parseFrom(InputStream input) throws IOException {
-        return (PropertyGraphSchema)GeneratedMessageV3.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static PropertyGraphSchema parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PropertyGraphSchema)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static PropertyGraphSchema parseDelimitedFrom(InputStream input) throws IOException {
-        return (PropertyGraphSchema)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static PropertyGraphSchema parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PropertyGraphSchema)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static PropertyGraphSchema parseFrom(CodedInputStream input) throws IOException {
-        return (PropertyGraphSchema)GeneratedMessageV3.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static PropertyGraphSchema parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PropertyGraphSchema)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public Builder newBuilderForType() {
@@ -335,7 +334,7 @@ public final class PropertyGraphSchema extends GeneratedMessageV3 implements Pro
         /**
          * Presence and ownership bits: 1 means graphId_ is set, 2 means graphName_ is set, 4 means
          * nodeType_ is a private ArrayList this builder may mutate, and 8 means the same for
-         * edgeType_. The masks -2, -3, -5 and -9 are ~1, ~2, ~4 and ~8, and each clears one bit.
+         * edgeType_.
          */
         private int bitField0_;
         private int graphId_;
@@ -382,7 +381,7 @@ public final class PropertyGraphSchema extends GeneratedMessageV3 implements Pro
                 this.nodeTypeBuilder_.clear();
             }
 
-            this.bitField0_ &= -5;
+            this.bitField0_ &= ~4;
             if (this.edgeTypeBuilder_ == null) {
                 this.edgeType_ = Collections.emptyList();
             } else {
@@ -390,7 +389,7 @@ public final class PropertyGraphSchema extends GeneratedMessageV3 implements Pro
                 this.edgeTypeBuilder_.clear();
             }
 
-            this.bitField0_ &= -9;
+            this.bitField0_ &= ~8;
             return this;
         }
 
@@ -440,7 +439,7 @@ public final class PropertyGraphSchema extends GeneratedMessageV3 implements Pro
             if (this.nodeTypeBuilder_ == null) {
                 if ((this.bitField0_ & 4) != 0) {
                     this.nodeType_ = Collections.unmodifiableList(this.nodeType_);
-                    this.bitField0_ &= -5;
+                    this.bitField0_ &= ~4;
                 }
 
                 result.nodeType_ = this.nodeType_;
@@ -451,7 +450,7 @@ public final class PropertyGraphSchema extends GeneratedMessageV3 implements Pro
             if (this.edgeTypeBuilder_ == null) {
                 if ((this.bitField0_ & 8) != 0) {
                     this.edgeType_ = Collections.unmodifiableList(this.edgeType_);
-                    this.bitField0_ &= -9;
+                    this.bitField0_ &= ~8;
                 }
 
                 result.edgeType_ = this.edgeType_;
@@ -477,27 +476,27 @@ public final class PropertyGraphSchema extends GeneratedMessageV3 implements Pro
         }
 
         public Builder clone() {
-            return (Builder)super.clone();
+            return super.clone();
         }
 
         public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (Builder)super.setField(field, value);
+            return super.setField(field, value);
         }
 
         public Builder clearField(Descriptors.FieldDescriptor field) {
-            return (Builder)super.clearField(field);
+            return super.clearField(field);
         }
 
         public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (Builder)super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (Builder)super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (Builder)super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         /**
@@ -535,7 +534,7 @@ public final class PropertyGraphSchema extends GeneratedMessageV3 implements Pro
                     if (!other.nodeType_.isEmpty()) {
                         if (this.nodeType_.isEmpty()) {
                             this.nodeType_ = other.nodeType_;
-                            this.bitField0_ &= -5;
+                            this.bitField0_ &= ~4;
                         } else {
                             this.ensureNodeTypeIsMutable();
                             this.nodeType_.addAll(other.nodeType_);
@@ -548,7 +547,7 @@ public final class PropertyGraphSchema extends GeneratedMessageV3 implements Pro
                         this.nodeTypeBuilder_.dispose();
                         this.nodeTypeBuilder_ = null;
                         this.nodeType_ = other.nodeType_;
-                        this.bitField0_ &= -5;
+                        this.bitField0_ &= ~4;
                         this.nodeTypeBuilder_ = PropertyGraphSchema.alwaysUseFieldBuilders ? this.getNodeTypeFieldBuilder() : null;
                     } else {
                         this.nodeTypeBuilder_.addAllMessages(other.nodeType_);
@@ -560,7 +559,7 @@ public final class PropertyGraphSchema extends GeneratedMessageV3 implements Pro
                     if (!other.edgeType_.isEmpty()) {
                         if (this.edgeType_.isEmpty()) {
                             this.edgeType_ = other.edgeType_;
-                            this.bitField0_ &= -9;
+                            this.bitField0_ &= ~8;
                         } else {
                             this.ensureEdgeTypeIsMutable();
                             this.edgeType_.addAll(other.edgeType_);
@@ -573,7 +572,7 @@ public final class PropertyGraphSchema extends GeneratedMessageV3 implements Pro
                         this.edgeTypeBuilder_.dispose();
                         this.edgeTypeBuilder_ = null;
                         this.edgeType_ = other.edgeType_;
-                        this.bitField0_ &= -9;
+                        this.bitField0_ &= ~8;
                         this.edgeTypeBuilder_ = PropertyGraphSchema.alwaysUseFieldBuilders ? this.getEdgeTypeFieldBuilder() : null;
                     } else {
                         this.edgeTypeBuilder_.addAllMessages(other.edgeType_);
@@ -606,54 +605,52 @@ public final class PropertyGraphSchema extends GeneratedMessageV3 implements Pro
                 try {
                     boolean done = false;
 
-                    while(true) {
-                        while(!done) {
-                            int tag = input.readTag();
-                            // A tag is field number << 3 | wire type. So 8 is field 1 as a varint,
-                            // and 18, 26 and 34 are fields 2, 3 and 4 as length-delimited values.
-                            switch (tag) {
-                                case 0:
-                                    done = true;
-                                    break;
-                                case 8:
-                                    this.graphId_ = input.readInt32();
-                                    this.bitField0_ |= 1;
-                                    break;
-                                case 18:
-                                    this.graphName_ = input.readBytes();
-                                    this.bitField0_ |= 2;
-                                    break;
-                                case 26: {
-                                    NodeType m = (NodeType)input.readMessage(NodeType.parser(), extensionRegistry);
-                                    if (this.nodeTypeBuilder_ == null) {
-                                        this.ensureNodeTypeIsMutable();
-                                        this.nodeType_.add(m);
-                                    } else {
-                                        this.nodeTypeBuilder_.addMessage(m);
-                                    }
-                                    break;
+                    while(!done) {
+                        int tag = input.readTag();
+                        // A tag is field number << 3 | wire type. So 8 is field 1 as a varint,
+                        // and 18, 26 and 34 are fields 2, 3 and 4 as length-delimited values.
+                        switch (tag) {
+                            case 0:
+                                done = true;
+                                break;
+                            case 8:
+                                this.graphId_ = input.readInt32();
+                                this.bitField0_ |= 1;
+                                break;
+                            case 18:
+                                this.graphName_ = input.readBytes();
+                                this.bitField0_ |= 2;
+                                break;
+                            case 26: {
+                                NodeType m = input.readMessage(NodeType.parser(), extensionRegistry);
+                                if (this.nodeTypeBuilder_ == null) {
+                                    this.ensureNodeTypeIsMutable();
+                                    this.nodeType_.add(m);
+                                } else {
+                                    this.nodeTypeBuilder_.addMessage(m);
                                 }
-                                case 34: {
-                                    EdgeType m = (EdgeType)input.readMessage(EdgeType.parser(), extensionRegistry);
-                                    if (this.edgeTypeBuilder_ == null) {
-                                        this.ensureEdgeTypeIsMutable();
-                                        this.edgeType_.add(m);
-                                    } else {
-                                        this.edgeTypeBuilder_.addMessage(m);
-                                    }
-                                    break;
-                                }
-                                default:
-                                    // Fields this type does not know are kept in the unknown field
-                                    // set, so they are written out again by writeTo.
-                                    if (!super.parseUnknownField(input, extensionRegistry, tag)) {
-                                        done = true;
-                                    }
+                                break;
                             }
+                            case 34: {
+                                EdgeType m = input.readMessage(EdgeType.parser(), extensionRegistry);
+                                if (this.edgeTypeBuilder_ == null) {
+                                    this.ensureEdgeTypeIsMutable();
+                                    this.edgeType_.add(m);
+                                } else {
+                                    this.edgeTypeBuilder_.addMessage(m);
+                                }
+                                break;
+                            }
+                            default:
+                                // Fields this type does not know are kept in the unknown field
+                                // set, so they are written out again by writeTo.
+                                if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                                    done = true;
+                                }
                         }
-
-                        return this;
                     }
+
+                    return this;
                 } catch (InvalidProtocolBufferException e) {
                     // When the protobuf exception only wraps an IOException, that original
                     // IOException is rethrown.
@@ -681,7 +678,7 @@ public final class PropertyGraphSchema extends GeneratedMessageV3 implements Pro
          * Resets graphId to 0 and clears presence bit 1; writeTo then omits the field.
          */
         public Builder clearGraphId() {
-            this.bitField0_ &= -2;
+            this.bitField0_ &= ~1;
             this.graphId_ = 0;
             this.onChanged();
             return this;
@@ -710,7 +707,7 @@ public final class PropertyGraphSchema extends GeneratedMessageV3 implements Pro
          * Restores the default empty name and clears presence bit 2.
          */
         public Builder clearGraphName() {
-            this.bitField0_ &= -3;
+            this.bitField0_ &= ~2;
             this.graphName_ = PropertyGraphSchema.getDefaultInstance().getGraphName();
             this.onChanged();
             return this;
@@ -723,7 +720,7 @@ public final class PropertyGraphSchema extends GeneratedMessageV3 implements Pro
          */
         private void ensureNodeTypeIsMutable() {
             if ((this.bitField0_ & 4) == 0) {
-                this.nodeType_ = new ArrayList(this.nodeType_);
+                this.nodeType_ = new ArrayList<>(this.nodeType_);
                 this.bitField0_ |= 4;
             }
 
@@ -742,7 +739,7 @@ public final class PropertyGraphSchema extends GeneratedMessageV3 implements Pro
         }
 
         public NodeType getNodeType(int index) {
-            return this.nodeTypeBuilder_ == null ? this.nodeType_.get(index) : (NodeType)this.nodeTypeBuilder_.getMessage(index);
+            return this.nodeTypeBuilder_ == null ? this.nodeType_.get(index) : this.nodeTypeBuilder_.getMessage(index);
         }
 
         /**
@@ -860,7 +857,7 @@ public final class PropertyGraphSchema extends GeneratedMessageV3 implements Pro
         public Builder clearNodeType() {
             if (this.nodeTypeBuilder_ == null) {
                 this.nodeType_ = Collections.emptyList();
-                this.bitField0_ &= -5;
+                this.bitField0_ &= ~4;
                 this.onChanged();
             } else {
                 this.nodeTypeBuilder_.clear();
@@ -889,11 +886,11 @@ public final class PropertyGraphSchema extends GeneratedMessageV3 implements Pro
          * Asking for an element builder switches nodeType to builder mode for good.
          */
         public NodeType.Builder getNodeTypeBuilder(int index) {
-            return (NodeType.Builder)this.getNodeTypeFieldBuilder().getBuilder(index);
+            return this.getNodeTypeFieldBuilder().getBuilder(index);
         }
 
         public NodeTypeOrBuilder getNodeTypeOrBuilder(int index) {
-            return this.nodeTypeBuilder_ == null ? this.nodeType_.get(index) : (NodeTypeOrBuilder)this.nodeTypeBuilder_.getMessageOrBuilder(index);
+            return this.nodeTypeBuilder_ == null ? this.nodeType_.get(index) : this.nodeTypeBuilder_.getMessageOrBuilder(index);
         }
 
         public List<? extends NodeTypeOrBuilder> getNodeTypeOrBuilderList() {
@@ -904,11 +901,11 @@ public final class PropertyGraphSchema extends GeneratedMessageV3 implements Pro
          * Appends an empty element and returns its builder, switching nodeType to builder mode.
          */
         public NodeType.Builder addNodeTypeBuilder() {
-            return (NodeType.Builder)this.getNodeTypeFieldBuilder().addBuilder(NodeType.getDefaultInstance());
+            return this.getNodeTypeFieldBuilder().addBuilder(NodeType.getDefaultInstance());
         }
 
         public NodeType.Builder addNodeTypeBuilder(int index) {
-            return (NodeType.Builder)this.getNodeTypeFieldBuilder().addBuilder(index, NodeType.getDefaultInstance());
+            return this.getNodeTypeFieldBuilder().addBuilder(index, NodeType.getDefaultInstance());
         }
 
         public List<NodeType.Builder> getNodeTypeBuilderList() {
@@ -923,7 +920,7 @@ public final class PropertyGraphSchema extends GeneratedMessageV3 implements Pro
          */
         private RepeatedFieldBuilderV3<NodeType, NodeType.Builder, NodeTypeOrBuilder> getNodeTypeFieldBuilder() {
             if (this.nodeTypeBuilder_ == null) {
-                this.nodeTypeBuilder_ = new RepeatedFieldBuilderV3(this.nodeType_, (this.bitField0_ & 4) != 0, this.getParentForChildren(), this.isClean());
+                this.nodeTypeBuilder_ = new RepeatedFieldBuilderV3<>(this.nodeType_, (this.bitField0_ & 4) != 0, this.getParentForChildren(), this.isClean());
                 this.nodeType_ = null;
             }
 
@@ -935,7 +932,7 @@ public final class PropertyGraphSchema extends GeneratedMessageV3 implements Pro
          */
         private void ensureEdgeTypeIsMutable() {
             if ((this.bitField0_ & 8) == 0) {
-                this.edgeType_ = new ArrayList(this.edgeType_);
+                this.edgeType_ = new ArrayList<>(this.edgeType_);
                 this.bitField0_ |= 8;
             }
 
@@ -950,7 +947,7 @@ public final class PropertyGraphSchema extends GeneratedMessageV3 implements Pro
         }
 
         public EdgeType getEdgeType(int index) {
-            return this.edgeTypeBuilder_ == null ? this.edgeType_.get(index) : (EdgeType)this.edgeTypeBuilder_.getMessage(index);
+            return this.edgeTypeBuilder_ == null ? this.edgeType_.get(index) : this.edgeTypeBuilder_.getMessage(index);
         }
 
         public Builder setEdgeType(int index, EdgeType value) {
@@ -1055,7 +1052,7 @@ public final class PropertyGraphSchema extends GeneratedMessageV3 implements Pro
         public Builder clearEdgeType() {
             if (this.edgeTypeBuilder_ == null) {
                 this.edgeType_ = Collections.emptyList();
-                this.bitField0_ &= -9;
+                this.bitField0_ &= ~8;
                 this.onChanged();
             } else {
                 this.edgeTypeBuilder_.clear();
@@ -1080,11 +1077,11 @@ public final class PropertyGraphSchema extends GeneratedMessageV3 implements Pro
          * Asking for an element builder switches edgeType to builder mode for good.
          */
         public EdgeType.Builder getEdgeTypeBuilder(int index) {
-            return (EdgeType.Builder)this.getEdgeTypeFieldBuilder().getBuilder(index);
+            return this.getEdgeTypeFieldBuilder().getBuilder(index);
         }
 
         public EdgeTypeOrBuilder getEdgeTypeOrBuilder(int index) {
-            return this.edgeTypeBuilder_ == null ? this.edgeType_.get(index) : (EdgeTypeOrBuilder)this.edgeTypeBuilder_.getMessageOrBuilder(index);
+            return this.edgeTypeBuilder_ == null ? this.edgeType_.get(index) : this.edgeTypeBuilder_.getMessageOrBuilder(index);
         }
 
         public List<? extends EdgeTypeOrBuilder> getEdgeTypeOrBuilderList() {
@@ -1095,11 +1092,11 @@ public final class PropertyGraphSchema extends GeneratedMessageV3 implements Pro
          * Appends an empty element and returns its builder, switching edgeType to builder mode.
          */
         public EdgeType.Builder addEdgeTypeBuilder() {
-            return (EdgeType.Builder)this.getEdgeTypeFieldBuilder().addBuilder(EdgeType.getDefaultInstance());
+            return this.getEdgeTypeFieldBuilder().addBuilder(EdgeType.getDefaultInstance());
         }
 
         public EdgeType.Builder addEdgeTypeBuilder(int index) {
-            return (EdgeType.Builder)this.getEdgeTypeFieldBuilder().addBuilder(index, EdgeType.getDefaultInstance());
+            return this.getEdgeTypeFieldBuilder().addBuilder(index, EdgeType.getDefaultInstance());
         }
 
         public List<EdgeType.Builder> getEdgeTypeBuilderList() {
@@ -1111,7 +1108,7 @@ public final class PropertyGraphSchema extends GeneratedMessageV3 implements Pro
          */
         private RepeatedFieldBuilderV3<EdgeType, EdgeType.Builder, EdgeTypeOrBuilder> getEdgeTypeFieldBuilder() {
             if (this.edgeTypeBuilder_ == null) {
-                this.edgeTypeBuilder_ = new RepeatedFieldBuilderV3(this.edgeType_, (this.bitField0_ & 8) != 0, this.getParentForChildren(), this.isClean());
+                this.edgeTypeBuilder_ = new RepeatedFieldBuilderV3<>(this.edgeType_, (this.bitField0_ & 8) != 0, this.getParentForChildren(), this.isClean());
                 this.edgeType_ = null;
             }
 
@@ -1119,11 +1116,11 @@ public final class PropertyGraphSchema extends GeneratedMessageV3 implements Pro
         }
 
         public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-            return (Builder)super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
 
         public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (Builder)super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
     }
 
